@@ -1,0 +1,8 @@
+package com.cydevex.digital.simple.directionfinder.Activity;
+
+/**
+ * Opened by CompassActivity.customSix; shows the same location information as
+ * LocationInfoActivity.
+ */
+public class LocationInfoActivity2 extends LocationInfoActivity {
+}

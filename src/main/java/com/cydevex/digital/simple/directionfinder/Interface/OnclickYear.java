@@ -1,0 +1,5 @@
+package com.cydevex.digital.simple.directionfinder.Interface;
+
+public interface OnclickYear {
+    void onClick(int position);
+}

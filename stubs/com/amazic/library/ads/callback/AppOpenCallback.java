@@ -1,0 +1,9 @@
+// Stand-in for the ads mediation library com.amazic.library, which no registry serves: no ad is
+// ever loaded or shown.
+package com.amazic.library.ads.callback;
+
+public class AppOpenCallback {
+
+    public void onNextAction() {
+    }
+}
