@@ -10,13 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app the way a launcher does: the manifest's launcher activity, SplashActivity, in
- * Robolectric, then prints the screen the app comes to rest on and the texts it shows.
+ * Robolectric on a phone-sized screen, then prints the screen the app comes to rest on and the texts it shows.
  * Run: mvn -B -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class AppLauncher {
     @Test
     public void launch() {
