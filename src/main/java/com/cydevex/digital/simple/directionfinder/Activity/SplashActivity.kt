@@ -34,13 +34,14 @@ class SplashActivity : BaseActivity() {
 
         // A second launcher start while this task already runs in the background finishes this
         // extra copy, so the user returns to the existing task. Only a launcher MAIN intent
-        // triggers this. Execution still continues to the end of onCreate after finish().
+        // triggers this.
         if (!isTaskRoot) {
             val intent = intent
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
                 if (intent.action != null) {
                     if (intent.action.equals(Intent.ACTION_MAIN)) {
                         finish();
+                        return
                     }
                 }
             }
