@@ -130,8 +130,7 @@ public class ChangeCompassActivity extends BaseActivity {
         // rebound.
         rcvChangeCompass.setItemViewCacheSize(50);
         adapter.setOnClickListener((view, i) -> {
-            // theme changes only here. The saved index restored below is highlighted but does not
-            // set theme, which starts at 0.
+            // A tap changes theme; the saved index restored below sets it first.
             theme = i;
             select(theme);
         });
@@ -159,6 +158,7 @@ public class ChangeCompassActivity extends BaseActivity {
         SharedPreferences pref = getSharedPreferences("MY_PRE", 0);
         int index = pref.getInt("position", 0);
         // An index outside 0..11 leaves no item active and throws nothing.
+        theme = index;
         select(index);
 
     }

@@ -196,13 +196,11 @@ public class SettingActivity extends BaseActivity {
                 if(checkLocation)
                 {
                     Common.logEvent(SettingActivity.this, "toggle_location_service_on");
-                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     imgLocation.setImageResource(R.drawable.ic_swith_new);
                 }
                 else
                 {
                     Common.logEvent(SettingActivity.this, "toggle_location_service_off");
-                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     imgLocation.setImageResource(R.drawable.ic_swith_new2);
 
 
@@ -227,13 +225,11 @@ public class SettingActivity extends BaseActivity {
                 if(checkFail)
                 {
                     Common.logEvent(SettingActivity.this, "toggle_magnetic_field_on");
-                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     imgFail.setImageResource(R.drawable.ic_swith_new);
                 }
                 else
                 {
                     Common.logEvent(SettingActivity.this, "toggle_magnetic_field_off");
-                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     imgFail.setImageResource(R.drawable.ic_swith_new2);
                 }
                 checkFail = !checkFail;
