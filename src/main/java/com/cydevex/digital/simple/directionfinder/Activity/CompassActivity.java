@@ -1033,7 +1033,9 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
     public void onStop() {
         super.onStop();
         try {
-            vibrator.cancel();
+            if (vibrator != null) {
+                vibrator.cancel();
+            }
             if (clickBanner) {
                 AppConstant.showOpenAppAds = false;
             }
