@@ -54,7 +54,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -104,24 +103,13 @@ public class CompassActivityTest {
 
     // ---- device set-up -------------------------------------------------------------------
 
-    private void addSensors(boolean magnetometer) {
-        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        if (magnetometer) {
-            shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        }
-    }
-
-    private void grantLocation() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
     private LocationManager locationManager() {
         return (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
     }
 
     /** GPS on, a cached fix in Hanoi and the geocoder's address for it. */
     private void placeDevice() {
-        grantLocation();
+        Screens.grantLocation();
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(21.028);
@@ -179,7 +167,7 @@ public class CompassActivityTest {
 
     @Test
     public void headingTurnsLabelsImageAndTilt() {
-        addSensors(true);
+        Screens.addSensors(true);
         CompassActivity activity = open();
 
         // Pointing east, tilted 37° about its X axis: gravity (0, -6, 8).
@@ -198,7 +186,7 @@ public class CompassActivityTest {
 
     @Test
     public void strongFieldWarnsAndMagneticButtonsOpenSensorScreen() {
-        addSensors(true);
+        Screens.addSensors(true);
         CompassActivity activity = open();
 
         sendField(80f);
@@ -225,8 +213,8 @@ public class CompassActivityTest {
 
     @Test
     public void lockStopsCompassAcrossRestartAndUnlockRestartsIt() {
-        addSensors(true);
-        grantLocation();
+        Screens.addSensors(true);
+        Screens.grantLocation();
         ActivityController<CompassActivity> first = Robolectric.buildActivity(CompassActivity.class).setup();
         CompassActivity activity = first.get();
 
@@ -253,8 +241,8 @@ public class CompassActivityTest {
 
     @Test
     public void screenshotAsksForStorageThenSavesToDownloads() {
-        addSensors(true);
-        grantLocation();
+        Screens.addSensors(true);
+        Screens.grantLocation();
         CompassActivity activity = open();
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "CompassCapture");
 
@@ -278,7 +266,7 @@ public class CompassActivityTest {
 
     @Test
     public void locationShowsAndStoresAddressOfCurrentFix() {
-        addSensors(true);
+        Screens.addSensors(true);
         placeDevice();
         CompassActivity activity = open();
         Screens.idle(500);
@@ -298,7 +286,7 @@ public class CompassActivityTest {
 
     @Test
     public void locationInfoShowsStoredValuesCopiesThemAndCloses() {
-        addSensors(true);
+        Screens.addSensors(true);
         placeDevice();
         CompassActivity compass = open();
         Screens.idle(500);
@@ -338,8 +326,8 @@ public class CompassActivityTest {
 
     @Test
     public void displayFlagsChooseTextSetAndKeepScreenOn() {
-        addSensors(true);
-        grantLocation();
+        Screens.addSensors(true);
+        Screens.grantLocation();
         myPre().edit().putBoolean("mag_field", false).putBoolean("location", true).putBoolean("screenOn", true).commit();
         CompassActivity activity = open();
 
@@ -358,8 +346,8 @@ public class CompassActivityTest {
 
     @Test
     public void noMagnetometerShowsSupportDialog() {
-        addSensors(false);
-        grantLocation();
+        Screens.addSensors(false);
+        Screens.grantLocation();
         open();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -387,7 +375,7 @@ public class CompassActivityTest {
 
     @Test
     public void sensorListenerNeedsBothSensorsThenGivesHeadingTiltAndField() {
-        addSensors(true);
+        Screens.addSensors(true);
         List<float[]> rotations = new ArrayList<>();
         List<Float> fields = new ArrayList<>();
         SensorListener listener = new SensorListener(app);
@@ -421,7 +409,7 @@ public class CompassActivityTest {
 
     @Test
     public void sensorsRunOnlyWhileScreenIsShown() {
-        addSensors(true);
+        Screens.addSensors(true);
         ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class).setup();
         assertEquals(1, shadowOf(sensorManager).getListeners().size());
 
@@ -434,7 +422,7 @@ public class CompassActivityTest {
 
     @Test
     public void fieldBandsOnCompassScreen() {
-        addSensors(true);
+        Screens.addSensors(true);
         CompassActivity activity = open();
         TextView ut = activity.findViewById(R.id.tv_ut);
         View warning = activity.findViewById(R.id.rootNotification);
@@ -478,7 +466,7 @@ public class CompassActivityTest {
 
     @Test
     public void locationOffOpensGpsDialogAndFreshFixFillsAddressOnReturn() {
-        addSensors(true);
+        Screens.addSensors(true);
         placeDevice();
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(locationManager()).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
@@ -507,8 +495,8 @@ public class CompassActivityTest {
 
     @Test
     public void deniedPermissionsLeadToAppSettings() {
-        addSensors(true);
-        grantLocation();
+        Screens.addSensors(true);
+        Screens.grantLocation();
         CompassActivity activity = open();
         int[] codes = {1111, 1112};
         String[][] asked = {
@@ -533,8 +521,8 @@ public class CompassActivityTest {
 
     @Test
     public void otherDisplayFlagsHideMagneticOrLocationParts() {
-        addSensors(true);
-        grantLocation();
+        Screens.addSensors(true);
+        Screens.grantLocation();
         myPre().edit().putBoolean("location", false).commit();
         Activity noLocation = open();
         assertTrue(noLocation.findViewById(R.id.root_text_1).isShown());

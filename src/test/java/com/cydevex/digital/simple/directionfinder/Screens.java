@@ -2,14 +2,20 @@ package com.cydevex.digital.simple.directionfinder;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,7 +34,24 @@ public final class Screens {
     }
 
     /**
-     * Creates the activity that {@code from} started last, the way the system would.
+     * Gives the device an accelerometer and, when asked, a magnetometer: CompassActivity turns
+     * its compass only with both.
+     */
+    public static void addSensors(boolean magnetometer) {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        if (magnetometer) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        }
+    }
+
+    public static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /**
+     * Creates the next activity that {@code from} started (the oldest not yet taken), the way the
+     * system would.
      */
     @SuppressWarnings("unchecked")
     public static Activity next(Activity from) {

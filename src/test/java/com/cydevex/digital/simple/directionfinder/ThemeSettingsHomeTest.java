@@ -19,8 +19,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -48,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -95,7 +92,7 @@ public class ThemeSettingsHomeTest {
         picker.findViewById(R.id.button_apply).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_yes).performClick();
         assertEquals(3, prefs("MY_PRE").getInt("position", -1));
-        addCompassSensors();
+        Screens.addSensors(true);
         CompassActivity compass = (CompassActivity) Screens.next(picker);
         assertShows(compass, R.id.image_compass_new, R.drawable.ic_compass4);
         assertShows(compass, R.id.image_azi, R.drawable.ic_azi_theme4);
@@ -360,7 +357,7 @@ public class ThemeSettingsHomeTest {
     /** Compass reads the switches Settings stored: which text set shows and the screen flag. */
     @Test
     public void compassFollowsTheSettingsSwitches() {
-        grantLocation();
+        Screens.grantLocation();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(settings, R.id.imageKeep);
         click(settings, R.id.imgFail);
@@ -411,7 +408,7 @@ public class ThemeSettingsHomeTest {
         assertEquals(3, shadowOf(asking).getLastRequestedPermission().requestedPermissions.length);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        grantLocation();
+        Screens.grantLocation();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(HomeActivity.class).setup();
         AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
@@ -429,20 +426,8 @@ public class ThemeSettingsHomeTest {
         prefs("open_app").edit().putInt("counts", count).commit();
     }
 
-    private void grantLocation() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    private void addCompassSensors() {
-        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        if (sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
-            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        }
-    }
-
     private CompassActivity compass() {
-        addCompassSensors();
+        Screens.addSensors(true);
         return Robolectric.buildActivity(CompassActivity.class).setup().get();
     }
 
