@@ -151,10 +151,6 @@ public class CompassActivityTest {
         send(FLAT, new float[]{0f, 0.6f * microtesla, -0.8f * microtesla});
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static int imageOf(Activity activity, int id) {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
@@ -173,13 +169,13 @@ public class CompassActivityTest {
         // Pointing east, tilted 37° about its X axis: gravity (0, -6, 8).
         send(new float[]{0f, -6f, 8f}, EAST_50);
 
-        assertEquals("90°", text(activity, R.id.textView_number));
-        assertEquals("E", text(activity, R.id.textView_SW));
-        assertEquals("90°", text(activity, R.id.textView_Big_number));
-        assertEquals("E", text(activity, R.id.textView_Big_SW));
+        assertEquals("90°", Screens.text(activity, R.id.textView_number));
+        assertEquals("E", Screens.text(activity, R.id.textView_SW));
+        assertEquals("90°", Screens.text(activity, R.id.textView_Big_number));
+        assertEquals("E", Screens.text(activity, R.id.textView_Big_SW));
         assertEquals(-90f, activity.findViewById(R.id.image_compass_new).getRotation(), 0.5f);
-        assertEquals("X - 0°", text(activity, R.id.tvX));
-        assertEquals("Y - 37°", text(activity, R.id.tvY));
+        assertEquals("X - 0°", Screens.text(activity, R.id.tvX));
+        assertEquals("Y - 37°", Screens.text(activity, R.id.tvY));
     }
 
     // ---- job 2: magnetic field -----------------------------------------------------------
@@ -205,8 +201,8 @@ public class CompassActivityTest {
         }
         activity.findViewById(R.id.rootNotification).performClick();
         Activity sensorScreen = Screens.next(activity);
-        assertEquals("Low", text(sensorScreen, R.id.tvValue));
-        assertEquals("80 μT", text(sensorScreen, R.id.tvFail));
+        assertEquals("Low", Screens.text(sensorScreen, R.id.tvValue));
+        assertEquals("80 μT", Screens.text(sensorScreen, R.id.tvFail));
     }
 
     // ---- job 3: lock ---------------------------------------------------------------------
@@ -227,14 +223,14 @@ public class CompassActivityTest {
         activity = open();
         assertEquals(R.drawable.ic_lock_new, imageOf(activity, R.id.ll_lock_compass));
         send(FLAT, EAST_50);
-        assertEquals("0°", text(activity, R.id.textView_number));
+        assertEquals("0°", Screens.text(activity, R.id.textView_number));
 
         activity.findViewById(R.id.tv_lock_compass).performClick();
         assertEquals(R.drawable.ic_lock_new2, imageOf(activity, R.id.ll_lock_compass));
         assertEquals("Compass unlocked", ShadowToast.getTextOfLatestToast());
         assertFalse(SharePerData.isLockCompass(app));
         send(FLAT, EAST_50);
-        assertEquals("90°", text(activity, R.id.textView_number));
+        assertEquals("90°", Screens.text(activity, R.id.textView_number));
     }
 
     // ---- job 4: screenshot ---------------------------------------------------------------
@@ -271,7 +267,7 @@ public class CompassActivityTest {
         CompassActivity activity = open();
         Screens.idle(500);
 
-        assertEquals("12 Trang Tien, Hoan Kiem, Ha Noi", text(activity, R.id.textView_Location));
+        assertEquals("12 Trang Tien, Hoan Kiem, Ha Noi", Screens.text(activity, R.id.textView_Location));
         SharedPreferences pre = myPre();
         assertEquals("Trang Tien,Hoan Kiem,Ha Noi,Viet Nam,", pre.getString("add", null));
         assertEquals("21.028", pre.getString("latDouble", null));
@@ -297,10 +293,10 @@ public class CompassActivityTest {
         compass.findViewById(R.id.ll_location).performClick();
         Activity info = Screens.next(compass);
 
-        assertEquals("12 Trang Tien, Hoan Kiem, Ha Noi", text(info, R.id.tv_address_detail));
-        assertEquals("21.028", text(info, R.id.tv_latitude_detail));
-        assertEquals("105.854", text(info, R.id.tv_longitude_detail));
-        assertEquals("50 μT", text(info, R.id.tv_magnetic_detail));
+        assertEquals("12 Trang Tien, Hoan Kiem, Ha Noi", Screens.text(info, R.id.tv_address_detail));
+        assertEquals("21.028", Screens.text(info, R.id.tv_latitude_detail));
+        assertEquals("105.854", Screens.text(info, R.id.tv_longitude_detail));
+        assertEquals("50 μT", Screens.text(info, R.id.tv_magnetic_detail));
 
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         String[][] copies = {
@@ -339,7 +335,7 @@ public class CompassActivityTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
         send(FLAT, EAST_50);
-        assertEquals("90°", text(activity, R.id.textView_Big_number_2));
+        assertEquals("90°", Screens.text(activity, R.id.textView_Big_number_2));
     }
 
     // ---- job 8: no magnetometer ----------------------------------------------------------
@@ -417,7 +413,7 @@ public class CompassActivityTest {
         assertTrue(shadowOf(sensorManager).getListeners().isEmpty());
         controller.start().resume();
         send(FLAT, EAST_50);
-        assertEquals("90°", text(controller.get(), R.id.textView_number));
+        assertEquals("90°", Screens.text(controller.get(), R.id.textView_number));
     }
 
     @Test
@@ -461,7 +457,7 @@ public class CompassActivityTest {
             assertEquals("mag2 " + c[0], c[2], value.getCurrentTextColor());
         }
         myPre().edit().remove("mag2").commit();
-        assertEquals("Medium", text(Robolectric.buildActivity(SensorActivity.class).setup().get(), R.id.tvValue));
+        assertEquals("Medium", Screens.text(Robolectric.buildActivity(SensorActivity.class).setup().get(), R.id.tvValue));
     }
 
     @Test
@@ -490,7 +486,7 @@ public class CompassActivityTest {
         fix.setLongitude(105.854);
         shadowOf(locationManager()).simulateLocation(fix);
         Screens.idle(100);
-        assertEquals("12 Trang Tien, Hoan Kiem, Ha Noi", text(activity, R.id.textView_Location));
+        assertEquals("12 Trang Tien, Hoan Kiem, Ha Noi", Screens.text(activity, R.id.textView_Location));
     }
 
     @Test

@@ -145,8 +145,8 @@ public class FirstRunTest {
                 {R.string.tv_title_tutorial_2_tuan, R.string.tv_content_tutorial_2_tuan, R.id.ciDot2},
                 {R.string.tv_title_tutorial_3_tuan, R.string.tv_content_tutorial_3_tuan, R.id.ciDot3}};
         for (int[] page : pages) {
-            assertEquals(tutorial.getString(page[0]), text(tutorial, R.id.tvTitleTutorial));
-            assertEquals(tutorial.getString(page[1]), text(tutorial, R.id.tvContentTutorial));
+            assertEquals(tutorial.getString(page[0]), Screens.text(tutorial, R.id.tvTitleTutorial));
+            assertEquals(tutorial.getString(page[1]), Screens.text(tutorial, R.id.tvContentTutorial));
             for (int dot : new int[]{R.id.ciDot1, R.id.ciDot2, R.id.ciDot3}) {
                 assertEquals(dot == page[2], shows(tutorial.findViewById(dot), R.drawable.ic_hinhtron2));
             }
@@ -328,10 +328,6 @@ public class FirstRunTest {
     /** Whether the view's background is the drawable resource {@code id}. */
     private static boolean shows(View view, int id) {
         return view.getBackground().getConstantState() == view.getContext().getDrawable(id).getConstantState();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void assertStarted(Class<? extends Activity> type, Activity from) {

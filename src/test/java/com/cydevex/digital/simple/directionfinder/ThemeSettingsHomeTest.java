@@ -24,7 +24,6 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,8 +101,8 @@ public class ThemeSettingsHomeTest {
     public void settingsSwitchesFlipAndPersistAndRowsOpenTheirScreens() {
         prefs("data").edit().putString("NAME_LANGUAGE", "Français").commit();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        assertEquals("Français", text(settings, R.id.tvLanguage));
-        assertEquals(app.getString(R.string.turn_off), text(settings, R.id.keep_status));
+        assertEquals("Français", Screens.text(settings, R.id.tvLanguage));
+        assertEquals(app.getString(R.string.turn_off), Screens.text(settings, R.id.keep_status));
 
         click(settings, R.id.imageKeep);
         click(settings, R.id.imgLocation);
@@ -112,7 +111,7 @@ public class ThemeSettingsHomeTest {
         assertFalse(prefs("MY_PRE").getBoolean("location", true));
         assertFalse(prefs("MY_PRE").getBoolean("mag_field", true));
         assertImage(settings.findViewById(R.id.imageKeep), R.drawable.ic_swith_new);
-        assertEquals(app.getString(R.string.turn_on), text(settings, R.id.keep_status));
+        assertEquals(app.getString(R.string.turn_on), Screens.text(settings, R.id.keep_status));
         assertImage(settings.findViewById(R.id.imgLocation), R.drawable.ic_swith_new2);
         assertImage(settings.findViewById(R.id.imgFail), R.drawable.ic_swith_new2);
 
@@ -149,7 +148,7 @@ public class ThemeSettingsHomeTest {
     @Test
     public void privacyPolicyShowsVersionAndOpensTheLinkInABrowser() {
         PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-        assertEquals(app.getString(R.string.version_1_0_0) + " 1.4.0", text(policy, R.id.tvVersion));
+        assertEquals(app.getString(R.string.version_1_0_0) + " 1.4.0", Screens.text(policy, R.id.tvVersion));
         click(policy, R.id.tv_privacy_policy);
         Intent browser = shadowOf(policy).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -433,10 +432,6 @@ public class ThemeSettingsHomeTest {
 
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String nextTarget(Activity activity) {

@@ -67,11 +67,11 @@ public class CompassView extends View {
     }
 
     /**
-     * The direction of the 45° sector around the azimuth: N for 337.5 up to 22.5, NE from 22.5 up
-     * to 67.5, and so on.
+     * The direction of the 45° sector around an azimuth in 0..360: N for 337.5 up to 22.5, NE from
+     * 22.5 up to 67.5, and so on.
      */
     private static String getDirection(float azimuth) {
-        int index = (int) ((normalize(azimuth) + 22.5) / 45) % 8;
+        int index = (int) ((azimuth + 22.5) / 45) % 8;
         return DIRECTIONS[index];
     }
 
