@@ -224,6 +224,7 @@ public class LanguageActivity extends BaseActivity {
                     }
                 }
                 if (selectedLanguage != null) {
+                    languageName = selectedLanguage.getLanguageName();
                     listLanguage.remove(selectedLanguage);
                     listLanguage.add(0, selectedLanguage);  // Add it at the first position
                 }

@@ -49,6 +49,7 @@ public class LanguageStartActivity extends BaseActivity {
     Boolean countChoose = true;
     private ActivitiLanguageBinding binding;
     private String languageName = "English";
+    private final Handler handler = new Handler();
 
     /**
      * Banner for the settings slot. When TechManager.isTech is true for this context, a loaded
@@ -144,7 +145,7 @@ public class LanguageStartActivity extends BaseActivity {
        // The delay is the "reload_native_interval" config in seconds; for example, 10 gives 10000
        // ms. Once it fires, both slots are cleared and slot 2 alone loads a fresh native through
        // loadNative.
-       new Handler().postDelayed(() -> {
+       handler.postDelayed(() -> {
             binding.frAds1.removeAllViews();
             binding.frAds2.removeAllViews();
             binding.frAds2.setVisibility(View.VISIBLE);
@@ -305,6 +306,15 @@ public class LanguageStartActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    /**
+     * The native reload posted in onCreate must not run on a finished screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private boolean isShowNative34 = false;

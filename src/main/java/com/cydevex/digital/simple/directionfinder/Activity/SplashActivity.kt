@@ -155,6 +155,7 @@ class SplashActivity : BaseActivity() {
         // The next screen is tagged "splash" under the key "startActivityLang".
         intent.putExtra("startActivityLang", "splash")
         startActivity(intent)
+        countDownTimer?.cancel()
         finish()
     }
 

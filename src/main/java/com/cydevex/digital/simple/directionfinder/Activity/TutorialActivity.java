@@ -47,6 +47,7 @@ public class TutorialActivity extends BaseActivity {
     private LinearLayout llBottom;
     private ActivityTutorialBinding binding;
     private int check = 0;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -71,7 +72,7 @@ public class TutorialActivity extends BaseActivity {
         // Delay is the remote value in seconds times 1000L, kept as a long; 30 gives 30000 ms.
         // After it, both slots are cleared and frAds2 alone reloads, and is shown whatever
         // checkCondition gave above.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             binding.frAds1.removeAllViews();
             binding.frAds2.removeAllViews();
             binding.frAds2.setVisibility(View.VISIBLE);
@@ -128,6 +129,7 @@ public class TutorialActivity extends BaseActivity {
 
                         // Shown again because the extra page hides the bottom bar.
                         llBottom.setVisibility(View.VISIBLE);
+                        btnContinue.setVisibility(View.VISIBLE);
                         tvTitle.setText(data.get(position).title);
                         tvContent.setText(data.get(position).content);
                         ciDot1.setBackgroundResource(R.drawable.ic_hinhtron2);
@@ -156,6 +158,7 @@ public class TutorialActivity extends BaseActivity {
                         Common.logEvent(TutorialActivity.this, "onboarding2_view");
 
                         llBottom.setVisibility(View.VISIBLE);
+                        btnContinue.setVisibility(View.VISIBLE);
 
                         tvTitle.setText(data.get(position).title);
                         tvContent.setText(data.get(position).content);
@@ -269,6 +272,15 @@ public class TutorialActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    /**
+     * The native reload posted in onCreate must not run on a finished screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void showActivity() {
