@@ -2,6 +2,7 @@ package com.cydevex.digital.simple.directionfinder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -233,6 +234,21 @@ public class CompassActivityTest {
         assertEquals("90°", Screens.text(activity, R.id.textView_number));
     }
 
+    @Test
+    public void lockTogglesWithoutSensors() {
+        Screens.addSensors(false);
+        Screens.grantLocation();
+        ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class).setup();
+        CompassActivity activity = controller.get();
+
+        activity.findViewById(R.id.ll_lock_compass).performClick();
+        assertEquals("Compass locked", ShadowToast.getTextOfLatestToast());
+        controller.pause().resume();
+        activity.findViewById(R.id.tv_lock_compass).performClick();
+        assertEquals("Compass unlocked", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ic_lock_new2, imageOf(activity, R.id.ll_lock_compass));
+    }
+
     // ---- job 4: screenshot ---------------------------------------------------------------
 
     @Test
@@ -258,6 +274,24 @@ public class CompassActivityTest {
         assertEquals("Screenshot saved in Downloads/CompassCapture", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void screenshotThatCannotBeWrittenIsNotReportedSaved() throws Exception {
+        Screens.addSensors(true);
+        Screens.grantLocation();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        // A file where the Downloads folder should be: no capture can be written under it.
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.getParentFile().mkdirs();
+        downloads.delete();
+        assertTrue(downloads.createNewFile());
+        CompassActivity activity = open();
+
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        activity.findViewById(R.id.ll_screen_shot).performClick();
+        Screens.idle(100);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- job 5: location -----------------------------------------------------------------
 
     @Test
@@ -272,10 +306,8 @@ public class CompassActivityTest {
         assertEquals("Trang Tien,Hoan Kiem,Ha Noi,Viet Nam,", pre.getString("add", null));
         assertEquals("21.028", pre.getString("latDouble", null));
         assertEquals("105.854", pre.getString("lonDouble", null));
-        // Whole degrees first. customThree divides whole numbers for the part after the degree
-        // sign, so that part is always 0.0; it is not asserted here.
-        assertTrue(pre.getString("lat", "").startsWith("21°"));
-        assertTrue(pre.getString("lon", "").startsWith("105°"));
+        assertEquals("21°0.028'", pre.getString("lat", null));
+        assertEquals("105°0.854'", pre.getString("lon", null));
     }
 
     // ---- job 6: location info ------------------------------------------------------------
@@ -534,5 +566,19 @@ public class CompassActivityTest {
         assertFalse(neither.findViewById(R.id.tv_ut_3).isShown());
         assertFalse(neither.findViewById(R.id.textView_Big_number_3).isShown());
         assertTrue(neither.findViewById(R.id.tvX_3).isShown());
+    }
+
+    @Test
+    public void locationTurnedBackOnShowsTheAddressOnReturn() {
+        Screens.addSensors(true);
+        Screens.grantLocation();
+        myPre().edit().putBoolean("location", false).commit();
+        ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class).setup();
+        assertFalse(controller.get().findViewById(R.id.textView_Location).isShown());
+
+        myPre().edit().putBoolean("location", true).commit();
+        controller.pause().resume();
+        assertTrue(controller.get().findViewById(R.id.textView_Location).isShown());
+        assertTrue(controller.get().findViewById(R.id.textView11).isShown());
     }
 }

@@ -35,6 +35,7 @@ import com.cydevex.digital.simple.directionfinder.Activity.HomeActivity;
 import com.cydevex.digital.simple.directionfinder.Activity.Language2Activity;
 import com.cydevex.digital.simple.directionfinder.Activity.PrivacyPolicyActivity;
 import com.cydevex.digital.simple.directionfinder.Activity.SettingActivity;
+import com.cydevex.digital.simple.directionfinder.Adapter.AdapterSelectYear;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +48,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -76,6 +79,8 @@ public class ThemeSettingsHomeTest {
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(View.GONE, tick(grid, 0));
         assertEquals(View.VISIBLE, tick(grid, 1));
+        ImageView first = item(grid, 0).findViewById(R.id.image_compass_v2);
+        assertEquals(R.drawable.bg_theme1, shadowOf(first.getBackground()).getCreatedFromResId());
 
         item(grid, 3).findViewById(R.id.image_compass_v2).performClick();
         Screens.idle(100);
@@ -203,7 +208,11 @@ public class ThemeSettingsHomeTest {
         click(home, R.id.rl_rate);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.rtb));
         click(home, R.id.img_feed_back);
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.et_feedback_2));
+        Dialog feedback = ShadowDialog.getLatestDialog();
+        ((EditText) feedback.findViewById(R.id.et_feedback_2)).setText("needle sticks & jumps");
+        feedback.findViewById(R.id.btn_feedback).performClick();
+        Intent mail = chosen(shadowOf(home).getNextStartedActivity());
+        assertTrue(mail.getData().toString().endsWith("Content: needle%20sticks%20%26%20jumps"));
 
         click(home, R.id.rl_compass_map);
         Intent themes = shadowOf(home).getNextStartedActivity();
@@ -223,6 +232,18 @@ public class ThemeSettingsHomeTest {
         picker.findViewById(R.id.iv_apply).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_yes).performClick();
         assertEquals(5, prefs("MY_PRE").getInt("position", -1));
+    }
+
+    @Test
+    public void yearListKeepsTheCallersYearsWhenSetAgain() {
+        AdapterSelectYear adapter = new AdapterSelectYear(null, position -> {
+        });
+        ArrayList<Integer> years = new ArrayList<>(Arrays.asList(2023, 2024));
+        adapter.setData(years);
+        years.add(2025);
+        adapter.setData(years);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(3, years.size());
     }
 
     @Test

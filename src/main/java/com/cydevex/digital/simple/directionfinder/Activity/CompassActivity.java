@@ -111,10 +111,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
     SharedPreferences preferences;
 
     CustomDialogCheckGPS customDialogCheckGPS;
-    /**
-     * Because this is static, it refers to the view of the most recently created instance.
-     */
-    public static TextView textViewLocation;
+    public TextView textViewLocation;
     LinearLayout layout_2;
     ImageView imgeLock;
     ArrayList<ModelCompass> list;
@@ -229,7 +226,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
      * This only stops the listener. Restarting is left to the lock toggle and to onStart.
      */
     private void IsLockCompass() {
-        if (SharePerData.isLockCompass(this)) {
+        if (SharePerData.isLockCompass(this) && sensorListener != null) {
             sensorListener.stop();
         }
     }
@@ -243,14 +240,18 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
             if (!SharePerData.isLockCompass(this)) {
                 Common.logEvent(this, "lock_compass");
                 llLock.setImageResource(R.drawable.ic_lock_new);
-                sensorListener.stop();
+                if (sensorListener != null) {
+                    sensorListener.stop();
+                }
 
                 Toast.makeText(getBaseContext(), getString(R.string.Lock_compass), Toast.LENGTH_SHORT).show();
                 SharePerData.setLockCompassTrue(this);
             } else {
                 Common.logEvent(this, "unlock_compass");
                 llLock.setImageResource(R.drawable.ic_lock_new2);
-                sensorListener.start();
+                if (sensorListener != null) {
+                    sensorListener.start();
+                }
 
                 Toast.makeText(getBaseContext(), getString(R.string.UnLock_compass), Toast.LENGTH_SHORT).show();
                 SharePerData.setLockCompassFalse(this);
@@ -264,14 +265,18 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
             if (!SharePerData.isLockCompass(this)) {
                 Common.logEvent(this, "lock_compass");
                 llLock.setImageResource(R.drawable.ic_lock_new);
-                sensorListener.stop();
+                if (sensorListener != null) {
+                    sensorListener.stop();
+                }
 
                 Toast.makeText(getBaseContext(), getString(R.string.Lock_compass), Toast.LENGTH_SHORT).show();
                 SharePerData.setLockCompassTrue(this);
             } else {
                 Common.logEvent(this, "unlock_compass");
                 llLock.setImageResource(R.drawable.ic_lock_new2);
-                sensorListener.start();
+                if (sensorListener != null) {
+                    sensorListener.start();
+                }
 
                 Toast.makeText(getBaseContext(), getString(R.string.UnLock_compass), Toast.LENGTH_SHORT).show();
                 SharePerData.setLockCompassFalse(this);
@@ -847,7 +852,9 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
             textViewBigSW.setVisibility(View.VISIBLE);
             textViewBigNumber.setVisibility(View.VISIBLE);
             textViewBigSW.setVisibility(View.VISIBLE);
+            textViewLocation.setVisibility(View.VISIBLE);
             findViewById(R.id.root_2Compass).setVisibility(View.VISIBLE);
+            findViewById(R.id.textView11).setVisibility(View.VISIBLE);
         } else {
             textViewBigSW.setVisibility(View.GONE);
             textViewBigNumber.setVisibility(View.GONE);
@@ -872,6 +879,10 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                     @SuppressLint("MissingPermission")
                     @Override
                     public void onComplete(@NonNull Task<Location> task) {
+                        // A failed look-up has no result and leaves the label as it is.
+                        if (!task.isSuccessful()) {
+                            return;
+                        }
                         Location location = task.getResult();
                         if (location != null) {
                             Geocoder geocoder = new Geocoder(CompassActivity.this, Locale.getDefault());
@@ -985,8 +996,8 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                 List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
                 addresses.get(0).getCountryName();
 
-                double round1 = Math.round(latitude * 1000) / 1000 % 1;
-                double round2 = Math.round(longitude * 1000) / 1000 % 1;
+                double round1 = Math.round(latitude * 1000) % 1000 / 1000.0;
+                double round2 = Math.round(longitude * 1000) % 1000 / 1000.0;
                 Address addressList = addresses.get(0);
 
                 String address = "";
@@ -1162,8 +1173,8 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
     }
 
     private boolean hasSensor() {
-        // Both sensors are required. Without them sensorListener stays null, and onStart, onStop
-        // and onDestroy skip it.
+        // Both sensors are required. Without them sensorListener stays null, and onStart, onStop,
+        // onDestroy and the lock skip it.
         return SensorUtil.hasAccelerometer(getBaseContext()) && SensorUtil.hasMagnetometer(getBaseContext());
     }
 
@@ -1184,14 +1195,25 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
      * An inner class, so it holds the activity. The written file is also kept in the activity's
      * file field.
      */
-    public class AsyncScreenshot extends AsyncTask<Void, Void, Void> {
+    public class AsyncScreenshot extends AsyncTask<Void, Void, Boolean> {
+        private Bitmap bitmap;
+
+        /**
+         * The screen is copied here, on the UI thread that draws it; doInBackground writes the copy.
+         */
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            View view = CompassActivity.this.getWindow().getDecorView().getRootView();
+            view.setDrawingCacheEnabled(true);
+            // createBitmap copies the drawing cache, so the copy stays usable after the cache
+            // is disabled on the next line.
+            bitmap = Bitmap.createBitmap(view.getDrawingCache());
+            view.setDrawingCacheEnabled(false);
         }
 
         @Override
-        protected Void doInBackground(Void... voids) {
+        protected Boolean doInBackground(Void... voids) {
             try {
                 Date now = new Date();
                 // hh is the 12-hour clock, so captures taken at the same minute and second in the
@@ -1222,30 +1244,31 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                 }
 
                 file.createNewFile();
-                View view = CompassActivity.this.getWindow().getDecorView().getRootView();
-                view.setDrawingCacheEnabled(true);
-                // createBitmap copies the drawing cache, so the copy stays usable after the cache
-                // is disabled on the next line.
-                Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
-                view.setDrawingCacheEnabled(false);
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                // Saved as JPEG at quality 100.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                boolean saved;
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    // Saved as JPEG at quality 100.
+                    saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                    fileOutputStream.flush();
+                }
+                return saved;
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
 
-            return null;
+            return false;
         }
 
+        /**
+         * The saved message shows only when the file was written.
+         */
         @Override
-        protected void onPostExecute(Void aVoid) {
-            super.onPostExecute(aVoid);
-            Toast.makeText(getBaseContext(), getString(R.string.save_file), Toast.LENGTH_SHORT).show();
+        protected void onPostExecute(Boolean saved) {
+            super.onPostExecute(saved);
+            if (saved) {
+                Toast.makeText(getBaseContext(), getString(R.string.save_file), Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

@@ -399,7 +399,7 @@ public class HomeActivity extends BaseActivity {
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + "https://play.google.com/store/apps/details?id="
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " https://play.google.com/store/apps/details?id="
                 + getPackageName());
         startActivity(Intent.createChooser(i, getString(R.string.share_with)));
     }
@@ -435,13 +435,13 @@ public class HomeActivity extends BaseActivity {
         });
 
         tvFeedBack.setOnClickListener(view1 -> {
-            etFeedBack2.getText().toString().trim();
+            String content = etFeedBack2.getText().toString().trim();
             checkAdsResume = 1;
 
             AppOpenManager.getInstance().disableAppResumeWithActivity(HomeActivity.class);
             String recipient = "feedback@mail.example";
             String subject = "Feedback Simple Digital Compass";
-            String message1 = "" + "Device Name: " + getDeviceName() + "\nContent: ";
+            String message1 = "" + "Device Name: " + getDeviceName() + "\nContent: " + Uri.encode(content);
 
             Uri uri = Uri.parse("mailto:" + recipient + "?subject=" + subject + "&body=" + message1);
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);

@@ -26,7 +26,7 @@ public class LocationInfoActivity extends BaseActivity {
         SharedPreferences prefs = getSharedPreferences("MY_PRE", Context.MODE_PRIVATE);
         String unknown = getString(R.string.Unknown);
         binding.tvAddressDetail.setText(prefs.getString("add", unknown));
-        // The decimal coordinates: the "lat" and "lon" labels keep only whole degrees.
+        // The decimal coordinates: the "lat" and "lon" labels round them to three places.
         binding.tvLatitudeDetail.setText(prefs.getString("latDouble", unknown));
         binding.tvLongitudeDetail.setText(prefs.getString("lonDouble", unknown));
         binding.tvMagneticDetail.setText(prefs.getString("mag", unknown));

@@ -109,6 +109,7 @@ public class AdapterCompass_V2 extends RecyclerView.Adapter<AdapterCompass_V2.VH
 
         public void setCompass(ModelCompass modelCompass, int imageBackground) {
             tvCompass.setText(modelCompass.getNameCompass());
+            imageViewCompass.setBackgroundResource(imageBackground);
 
             Glide.with(context.getApplicationContext())
                     .load(modelCompass.getImageCOmpass())

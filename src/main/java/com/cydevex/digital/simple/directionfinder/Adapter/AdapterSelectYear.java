@@ -28,10 +28,10 @@ public class AdapterSelectYear extends RecyclerView.Adapter<AdapterSelectYear.My
     }
 
     public void setData(ArrayList<Integer> dataYear) {
-        // The previous list is emptied before the reference is swapped, so a list passed in
-        // earlier ends up empty. The new list is then held directly, not copied.
+        // The adapter holds its own copy, so clearing the previous one leaves the caller's lists
+        // as they are.
         this.dataYear.clear();
-        this.dataYear = dataYear;
+        this.dataYear = new ArrayList<>(dataYear);
         notifyDataSetChanged();
     }
 
