@@ -130,7 +130,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
         // Set before setContentView so the layout is inflated under the chosen locale.
         SystemUtil.setLocale(this);
         super.onCreate(savedInstanceState);
-        // Hawk has to be initialised before customEight stores the chosen style.
+        // Hawk has to be initialised before showCompassStyle stores the chosen style.
         Hawk.init(this).build();
         setContentView(R.layout.activity_main_compass);
         preferences = getSharedPreferences("MY_PRE", Context.MODE_PRIVATE);
@@ -196,8 +196,8 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
 
             if (hasSensor()) {
                 int position = getSharedPreferences("MY_PRE", Context.MODE_PRIVATE).getInt("position", 0);
-                // Image styles are the starting state. customEight switches to the drawn compass
-                // for the one style that uses it.
+                // Image styles are the starting state. showCompassStyle switches to the drawn
+                // compass for the one style that uses it.
                 compassDrawer.setVisibility(View.INVISIBLE);
                 // "position" comes from preferences and may point past the list. Out-of-range
                 // values leave the layout's default images in place.
@@ -786,7 +786,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
 
             myViewModel = ViewModelProviders.of(this).get(MyViewModel.class);
             // The style selected in the shared view model replaces the images whenever it changes.
-            myViewModel.getSelectedItem().observe(this, this::customEight);
+            myViewModel.getSelectedItem().observe(this, this::showCompassStyle);
             try {
                 setLocation();
 
@@ -818,7 +818,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
 
     }
 
-    public void customEight(ModelCompass item) {
+    public void showCompassStyle(ModelCompass item) {
         // ic_compass3 is drawn by CompassView instead of from image files, so the image and
         // azimuth overlay are hidden for it. Only image styles are stored under "compass_choose".
         if (item.getImageCOmpass() == R.drawable.ic_compass3) {
@@ -968,17 +968,17 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                setLocation2();
+                storeLastLocation();
 
             }
         }, 400);
     }
 
-    private void setLocation2() {
+    private void storeLastLocation() {
         FusedLocationProviderClient mFusedLocationClient;
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         mFusedLocationClient.getLastLocation()
-                .addOnSuccessListener(this, this::customThree);
+                .addOnSuccessListener(this, this::storeLocation);
     }
 
     /**
@@ -987,7 +987,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
      * detailInfo. Between this method and the buttons that save the label text, whichever writes
      * "add" last wins.
      */
-    public void customThree(Location location) {
+    public void storeLocation(Location location) {
         if (location != null) {
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
@@ -1182,7 +1182,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
      * Refreshes the location, then opens LocationInfoActivity2 only when GPS or network location
      * is on.
      */
-    public void customSix() {
+    public void openLocationInfo() {
         setLocation();
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {

@@ -1,7 +1,7 @@
 package com.cydevex.digital.simple.directionfinder.Activity;
 
 /**
- * Opened by CompassActivity.customSix; shows the same location information as
+ * Opened by CompassActivity.openLocationInfo; shows the same location information as
  * LocationInfoActivity.
  */
 public class LocationInfoActivity2 extends LocationInfoActivity {

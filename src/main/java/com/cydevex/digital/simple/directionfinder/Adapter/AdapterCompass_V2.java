@@ -69,7 +69,7 @@ public class AdapterCompass_V2 extends RecyclerView.Adapter<AdapterCompass_V2.VH
         // clear other items or rebind rows; the OnClick listener has to handle that.
         holder.imageViewCompass.setOnClickListener(view -> {
             list.get(position).setActive(true);
-            customOne(position, view);
+            clickItem(position, view);
         });
 
     }
@@ -78,8 +78,8 @@ public class AdapterCompass_V2 extends RecyclerView.Adapter<AdapterCompass_V2.VH
      * setOnClickListener must be called before any item is clicked, because onClick is used here
      * without a null check.
      */
-    public void customOne(int positon, View view) {
-        onClick.Click(view, positon);
+    public void clickItem(int position, View view) {
+        onClick.Click(view, position);
     }
 
     @Override
