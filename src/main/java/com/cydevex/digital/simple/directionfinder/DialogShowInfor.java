@@ -52,14 +52,14 @@ public class DialogShowInfor extends Dialog {
         setContentView(R.layout.layout_infor_compass);
         // Back press and outside taps do not close the dialog; only the close icon does.
         setCancelable(false);
-        tv_longitude_detail = (TextView) findViewById(R.id.tv_longitude_detail_dialog);
-        tv_latitude_detail = (TextView) findViewById(R.id.tv_latitude_detail_dialog);
-        tv_ut = (TextView) findViewById(R.id.tv_ut_dialog);
-        close = (ImageView) findViewById(R.id.iv_close);
-        coppyLatitude = (ImageView) findViewById(R.id.coppyLatitude);
-        coppyLongitude = (ImageView) findViewById(R.id.coppyLongitude);
-        tv_latitude = (TextView) findViewById(R.id.tv_latitude);
-        tv_longtitude = (TextView) findViewById(R.id.tv_longtitude);
+        tv_longitude_detail = findViewById(R.id.tv_longitude_detail_dialog);
+        tv_latitude_detail = findViewById(R.id.tv_latitude_detail_dialog);
+        tv_ut = findViewById(R.id.tv_ut_dialog);
+        close = findViewById(R.id.iv_close);
+        coppyLatitude = findViewById(R.id.coppyLatitude);
+        coppyLongitude = findViewById(R.id.coppyLongitude);
+        tv_latitude = findViewById(R.id.tv_latitude);
+        tv_longtitude = findViewById(R.id.tv_longtitude);
 
         setTextDialog(longT, lati, dec);
 

@@ -67,7 +67,7 @@ public class BaseActivity extends AppCompatActivity {
         if (frBanner != null) {
             CollapseBannerBuilder builder = new CollapseBannerBuilder().isIdApi();
             CollapseBannerManager bannerManager = new CollapseBannerManager(this, frBanner, this, builder, screen);
-            bannerManager.setIntervalReloadBanner((long) RemoteConfigHelper.getInstance().get_config_long(this, "collapse_banner_reload_interval") * 1000);
+            bannerManager.setIntervalReloadBanner(RemoteConfigHelper.getInstance().get_config_long(this, "collapse_banner_reload_interval") * 1000);
             bannerManager.setAlwaysReloadOnResume(true);
         }
     }
@@ -113,7 +113,7 @@ public class BaseActivity extends AppCompatActivity {
             nativeManager = new NativeManager(activity, lifecycleOwner, nativeBuilder, screen);
             // The remote interval is in seconds and is turned into milliseconds, so 20 becomes
             // 20000.
-            nativeManager.setIntervalReloadNative((long) RemoteConfigHelper.getInstance().get_config_long(this, "reload_native_interval") * 1000);
+            nativeManager.setIntervalReloadNative(RemoteConfigHelper.getInstance().get_config_long(this, "reload_native_interval") * 1000);
             nativeManager.setAlwaysReloadOnResume(true);
         }
 
@@ -127,7 +127,7 @@ public class BaseActivity extends AppCompatActivity {
         NativeBuilder nativeBuilder = new NativeBuilder(this, frNative, layoutSmall, layoutId, layoutSizeCustom);
         nativeBuilder.setListIdAd(listId);
         NativeManager nativeManager = new NativeManager(this, this, nativeBuilder, screen);
-        nativeManager.setIntervalReloadNative((long) RemoteConfigHelper.getInstance().get_config_long(this, "reload_native_interval") * 1000);
+        nativeManager.setIntervalReloadNative(RemoteConfigHelper.getInstance().get_config_long(this, "reload_native_interval") * 1000);
         nativeManager.setAlwaysReloadOnResume(true);
     }
 

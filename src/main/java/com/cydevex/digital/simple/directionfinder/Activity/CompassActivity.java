@@ -666,18 +666,18 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
     }
 
     private void initLayout() {
-        imgSetting = (ImageView) findViewById(R.id.ic_seting);
-        llMagnetic = (ImageView) findViewById(R.id.ll_magnetic);
-        llCompassStyle = (ImageView) findViewById(R.id.ll_compass_style);
-        llScreenShot = (ImageView) findViewById(R.id.ll_screen_shot);
-        llLocation = (ImageView) findViewById(R.id.ll_location);
-        llLock = (ImageView) findViewById(R.id.ll_lock_compass);
+        imgSetting = findViewById(R.id.ic_seting);
+        llMagnetic = findViewById(R.id.ll_magnetic);
+        llCompassStyle = findViewById(R.id.ll_compass_style);
+        llScreenShot = findViewById(R.id.ll_screen_shot);
+        llLocation = findViewById(R.id.ll_location);
+        llLock = findViewById(R.id.ll_lock_compass);
 
 
-        tvMagnetic = (TextView) findViewById(R.id.tv_magnetic);
-        tvLocation = (TextView) findViewById(R.id.tv_location);
-        tvLockCompass = (TextView) findViewById(R.id.tv_lock_compass);
-        tvScreenShot = (TextView) findViewById(R.id.tv_screen_shot);
+        tvMagnetic = findViewById(R.id.tv_magnetic);
+        tvLocation = findViewById(R.id.tv_location);
+        tvLockCompass = findViewById(R.id.tv_lock_compass);
+        tvScreenShot = findViewById(R.id.tv_screen_shot);
         accelerometerView = findViewById(R.id.accelerometer_view);
         compassDrawer = findViewById(R.id.compass_drawer);
 
