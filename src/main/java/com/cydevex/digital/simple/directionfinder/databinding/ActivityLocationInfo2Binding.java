@@ -442,12 +442,12 @@ public final class ActivityLocationInfo2Binding implements ViewBinding {
             // The include tag is found by its own id as a plain View. It is then wrapped in the
             // toolbar's binding, so callers reach its children through include rather than through
             // fields here.
-            View includeInclude = ViewBindings.findChildViewById(rootView, id);
-            if (includeInclude == null) {
+            View include = ViewBindings.findChildViewById(rootView, id);
+            if (include == null) {
                 break missingId;
             }
             // This runs only after the included view was found, so bind never sees null here.
-            ToolBarBinding include = ToolBarBinding.bind(includeInclude);
+            ToolBarBinding bindingInclude = ToolBarBinding.bind(include);
 
             id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
@@ -605,7 +605,7 @@ public final class ActivityLocationInfo2Binding implements ViewBinding {
                     buttonLocation, compassDrawer, constraintLayout, container, coppyLatitude,
                     coppyLongitude, frameLayout, imageAzi, imageCompass, imageCompassNew, imageHome,
                     imageLocation, imageViewSetting, imgCapture, imgLock, imgMyLocation,
-                    imgNoInternet, include, ivBack, ivInfor, ll, llDirection, llInfo, llLonLat,
+                    imgNoInternet, bindingInclude, ivBack, ivInfor, ll, llDirection, llInfo, llLonLat,
                     llMagneticDeclination, magneticDeclination, rlContainer, rlMap, rlTitle,
                     textViewBigNumber, textViewBigSW, title, tvAddress, tvAddressDetail, tvLatitude,
                     tvLatitudeDetail, tvLongitudeDetail, tvLongtitude, tvMagnetic, tvMagneticDetail,

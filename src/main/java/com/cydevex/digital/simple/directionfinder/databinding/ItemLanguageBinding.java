@@ -118,7 +118,7 @@ public final class ItemLanguageBinding implements ViewBinding {
         break missingId;
       }
 
-      // By this point every lookup has succeeded, so only the root cast can still fail.
+      // Every lookup has succeeded, and the root cast already passed for rlItem.
       return new ItemLanguageBinding((RelativeLayout) rootView, ivAvatar, rbLanguage, rlItem,
           tvTitle, v1, v2);
     }
