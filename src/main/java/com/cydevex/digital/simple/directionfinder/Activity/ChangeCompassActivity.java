@@ -85,8 +85,8 @@ public class ChangeCompassActivity extends BaseActivity {
         if (openSplash.equals("splash")) {
             iv_back.setVisibility(View.GONE);
         }
-        SharedPreferences preffs = getSharedPreferences("MY_PRE", 0);
-        boolean isScreenOn = preffs.getBoolean("screenOn", false);
+        SharedPreferences prefs = getSharedPreferences("MY_PRE", Context.MODE_PRIVATE);
+        boolean isScreenOn = prefs.getBoolean("screenOn", false);
         if (isScreenOn) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
@@ -155,7 +155,7 @@ public class ChangeCompassActivity extends BaseActivity {
                 }
             }
         });
-        SharedPreferences pref = getSharedPreferences("MY_PRE", 0);
+        SharedPreferences pref = getSharedPreferences("MY_PRE", Context.MODE_PRIVATE);
         int index = pref.getInt("position", 0);
         // An index outside 0..11 leaves no item active and throws nothing.
         theme = index;
@@ -275,7 +275,7 @@ public class ChangeCompassActivity extends BaseActivity {
         CompassActivity.lastClickTime = SystemClock.elapsedRealtime();
         myViewModel = ViewModelProviders.of(this).get(MyViewModel.class);
         myViewModel.setSelectedItem(list.get(position));
-        SharedPreferences.Editor editor1 = this.getSharedPreferences("MY_PRE", 0).edit();
+        SharedPreferences.Editor editor1 = this.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE).edit();
         editor1.putInt("position", position);
         editor1.apply();
         startActivity(new Intent(this, CompassActivity.class));

@@ -173,17 +173,16 @@ public class PermissionActivity extends BaseActivity {
         // The system can return empty results when a request is interrupted; in that case neither
         // switch nor flag changes.
         if (grantResults.length > 0) {
-            // Despite its name, this counts denials: -1 is PackageManager.PERMISSION_DENIED. A
-            // location result of [0, -1] (fine granted, coarse denied) gives 1, so the whole
-            // request is treated as denied.
-            int isGrant = 0;
+            // Counts denials. A location result of fine granted and coarse denied gives 1, so the
+            // whole request is treated as denied.
+            int countDenied = 0;
             if (requestCode == 1111) {
                 for (int grant : grantResults) {
-                    if (grant == -1) {
-                        isGrant++;
+                    if (grant == PackageManager.PERMISSION_DENIED) {
+                        countDenied++;
                     }
                 }
-                if (isGrant > 0) {
+                if (countDenied > 0) {
                     alertDialog = new AlertDialog.Builder(this, R.style.AlertDialogCustom).create();
                     alertDialog.setTitle(getString(R.string.Grant_Permission));
                     // Not cancelable, so the Go-to-setting button is the only way to close it.
@@ -231,11 +230,11 @@ public class PermissionActivity extends BaseActivity {
             }
             if (requestCode == 1112) {
                 for (int grant : grantResults) {
-                    if (grant == -1) {
-                        isGrant++;
+                    if (grant == PackageManager.PERMISSION_DENIED) {
+                        countDenied++;
                     }
                 }
-                if (isGrant > 0) {
+                if (countDenied > 0) {
                     alertDialog = new AlertDialog.Builder(this, R.style.AlertDialogCustom).create();
                     alertDialog.setTitle(getString(R.string.Grant_Permission));
                     alertDialog.setCancelable(false);
