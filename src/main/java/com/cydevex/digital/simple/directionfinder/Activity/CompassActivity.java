@@ -112,7 +112,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
 
     CustomDialogCheckGPS customDialogCheckGPS;
     public TextView textViewLocation;
-    LinearLayout layout_2;
+    LinearLayout rootNotification;
     ImageView imgeLock;
     ArrayList<ModelCompass> list;
 
@@ -139,7 +139,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
         imgeLock = findViewById(R.id.imgLock);
         tv_compass_style = findViewById(R.id.tv_compass_style);
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
-        layout_2 = findViewById(R.id.rootNotification);
+        rootNotification = findViewById(R.id.rootNotification);
         // Both location permissions are requested together, under code 1111, when either one is
         // missing.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -377,7 +377,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
             preferences.edit().putString("add", textViewLocation.getText().toString()).apply();
             startActivity(new Intent(this, SensorActivity.class));
         });
-        layout_2.setOnClickListener(v -> {
+        rootNotification.setOnClickListener(v -> {
             preferences.edit().putString("add", textViewLocation.getText().toString()).apply();
             startActivity(new Intent(this, SensorActivity.class));
         });
@@ -551,21 +551,21 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
 
     private void showDialogRate() {
         AppOpenManager.getInstance().disableAppResumeWithActivity(CompassActivity.class);
-        Dialog dialog2 = new Dialog(this);
+        Dialog dialog = new Dialog(this);
         LayoutInflater inflater = LayoutInflater.from(this);
-        View view2 = inflater.inflate(R.layout.dialog_rating, null, false);
-        dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog2.setContentView(view2);
-        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        View dialogView = inflater.inflate(R.layout.dialog_rating, null, false);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(dialogView);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int width = (int) (displayMetrics.widthPixels * 0.9);
-        dialog2.getWindow().setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
 
-        TextView tv_notnow = view2.findViewById(R.id.tv_notnow);
-        Button btn_rate = view2.findViewById(R.id.btn_rate);
-        RatingBar rtb = view2.findViewById(R.id.rtb);
-        ImageView img_rate = view2.findViewById(R.id.img_rate2);
+        TextView tv_notnow = dialogView.findViewById(R.id.tv_notnow);
+        Button btn_rate = dialogView.findViewById(R.id.btn_rate);
+        RatingBar rtb = dialogView.findViewById(R.id.rtb);
+        ImageView img_rate = dialogView.findViewById(R.id.img_rate2);
 
         rtb.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             // The float rating is truncated, so a half-star value such as 3.5 shows the 3-star
@@ -643,13 +643,13 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                                 public void onSuccess(Void unused) {
                                     SharePreUtils.forceRated(CompassActivity.this);
                                     finishAffinity();
-                                    dialog2.dismiss();
+                                    dialog.dismiss();
 
                                 }
                             });
                         } else {
                             finishAffinity();
-                            dialog2.dismiss();
+                            dialog.dismiss();
 
                         }
                     }
@@ -657,8 +657,8 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
             }
         });
 
-        dialog2.show();
-        dialog2.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        dialog.show();
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
             }
@@ -906,10 +906,10 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                             LocationCallback locationCallback = new LocationCallback() {
                                 @Override
                                 public void onLocationResult(@NonNull LocationResult locationResult) {
-                                    Location location1 = locationResult.getLastLocation();
+                                    Location lastLocation = locationResult.getLastLocation();
                                     Geocoder geocoder = new Geocoder(CompassActivity.this, Locale.getDefault());
                                     try {
-                                        List<Address> addressList = geocoder.getFromLocation(location1.getLatitude(), location1.getLongitude(), 1);
+                                        List<Address> addressList = geocoder.getFromLocation(lastLocation.getLatitude(), lastLocation.getLongitude(), 1);
                                         if (addressList.size() > 0) {
                                             textViewLocation.setText(addressList.get(0).getAddressLine(0));
 
@@ -1126,9 +1126,9 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                 Glide.with(CompassActivity.this).load(R.drawable.ic_magnetic_home).into(llMagnetic);
                 if (checkRung) {
                     checkRung = false;
-                    layout_2.clearAnimation();
+                    rootNotification.clearAnimation();
                     vibrator.cancel();
-                    layout_2.setVisibility(View.INVISIBLE);
+                    rootNotification.setVisibility(View.INVISIBLE);
                 }
             } else if (mag > 65) {
                 tvUt.setTextColor(Color.parseColor("#FB2E2E"));
@@ -1144,18 +1144,18 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                     // this start once per entry into the above-65 band, and a later reading of 65
                     // or below cancels it.
                     vibrator.vibrate(pattern, 0);
-                    layout_2.setVisibility(View.VISIBLE);
+                    rootNotification.setVisibility(View.VISIBLE);
                     Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.anim_alpha1);
-                    layout_2.startAnimation(animation1);
+                    rootNotification.startAnimation(animation1);
 
                     Glide.with(CompassActivity.this).load(R.drawable.ic_magnetic_select).into(llMagnetic);
                 }
             } else {
                 if (checkRung) {
                     checkRung = false;
-                    layout_2.clearAnimation();
+                    rootNotification.clearAnimation();
                     vibrator.cancel();
-                    layout_2.setVisibility(View.INVISIBLE);
+                    rootNotification.setVisibility(View.INVISIBLE);
                 }
 
 

@@ -37,13 +37,13 @@ public class FeedBackActivity extends BaseActivity {
         btnFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String confend = etFeedback.getText().toString();
+                String content = etFeedback.getText().toString();
                 // This is called before the chooser takes the user out of the app.
                 AppOpenManager.getInstance().disableAppResumeWithActivity(SettingActivity.class);
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 // Only the typed text is encoded, so & or # in it stays inside the body parameter.
                 // For example, "a&b" becomes "a%26b". Empty input still sends "feedback : ".
-                Uri data = Uri.parse("mailto:feedback@mail.example?subject=" + "Feedback Simple Digital Compass" + "&body=" + "feedback : " + Uri.encode(confend));
+                Uri data = Uri.parse("mailto:feedback@mail.example?subject=" + "Feedback Simple Digital Compass" + "&body=" + "feedback : " + Uri.encode(content));
                 intent.setData(data);
                 startActivity(Intent.createChooser(intent, "Send Email"));
                 finish();

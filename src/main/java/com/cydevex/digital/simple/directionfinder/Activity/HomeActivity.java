@@ -384,10 +384,10 @@ public class HomeActivity extends BaseActivity {
         dialog.getWindow().setLayout(width, android.app.ActionBar.LayoutParams.WRAP_CONTENT);
         LinearLayout ll_NO = view.findViewById(R.id.ll_no);
         LinearLayout ll_YES = view.findViewById(R.id.ll_yes);
-        ll_NO.setOnClickListener(view1 -> {
+        ll_NO.setOnClickListener(v -> {
             dialog.dismiss();
         });
-        ll_YES.setOnClickListener(view12 -> {
+        ll_YES.setOnClickListener(v -> {
             dialog.dismiss();
             // Yes closes every activity in the task, not just Home.
             finishAffinity();
@@ -434,16 +434,16 @@ public class HomeActivity extends BaseActivity {
             dialog.dismiss();
         });
 
-        tvFeedBack.setOnClickListener(view1 -> {
+        tvFeedBack.setOnClickListener(v -> {
             String content = etFeedBack2.getText().toString().trim();
             checkAdsResume = 1;
 
             AppOpenManager.getInstance().disableAppResumeWithActivity(HomeActivity.class);
             String recipient = "feedback@mail.example";
             String subject = "Feedback Simple Digital Compass";
-            String message1 = "" + "Device Name: " + getDeviceName() + "\nContent: " + Uri.encode(content);
+            String message = "Device Name: " + getDeviceName() + "\nContent: " + Uri.encode(content);
 
-            Uri uri = Uri.parse("mailto:" + recipient + "?subject=" + subject + "&body=" + message1);
+            Uri uri = Uri.parse("mailto:" + recipient + "?subject=" + subject + "&body=" + message);
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
             emailIntent.setData(uri);
 

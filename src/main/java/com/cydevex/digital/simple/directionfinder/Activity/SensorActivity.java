@@ -20,7 +20,7 @@ public class SensorActivity extends BaseActivity {
         setContentView(R.layout.activity_sensor);
 
         TextView tvValue = findViewById(R.id.tvValue);
-        TextView tvFail = findViewById(R.id.tvFail);
+        TextView tvMagField = findViewById(R.id.tvFail);
 
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,21 +32,21 @@ public class SensorActivity extends BaseActivity {
         // Both values come from the "MY_PRE" file. The "mag" text is shown as stored, and is empty
         // if it was never saved.
         SharedPreferences prefs = getSharedPreferences("MY_PRE", MODE_PRIVATE);
-        tvFail.setText(prefs.getString("mag", ""));
+        tvMagField.setText(prefs.getString("mag", ""));
         int value = prefs.getInt("mag2", 0);
         // "mag2" picks the label. 25 to 65 inclusive is green "good", above 65 is red "low", and
         // below 25 is amber "medium". The default 0, when nothing is saved, is amber.
         if (value >= 25 && value <= 65) {
             tvValue.setTextColor(Color.parseColor("#09F413"));
-            tvFail.setTextColor(Color.parseColor("#09F413"));
+            tvMagField.setTextColor(Color.parseColor("#09F413"));
             tvValue.setText(getString(R.string.good));
         } else if (value > 65) {
             tvValue.setTextColor(Color.parseColor("#FB2E2E"));
-            tvFail.setTextColor(Color.parseColor("#FB2E2E"));
+            tvMagField.setTextColor(Color.parseColor("#FB2E2E"));
             tvValue.setText(getString(R.string.low));
         } else {
             tvValue.setTextColor(Color.parseColor("#F5B216"));
-            tvFail.setTextColor(Color.parseColor("#F5B216"));
+            tvMagField.setTextColor(Color.parseColor("#F5B216"));
             tvValue.setText(getString(R.string.medium));
         }
 

@@ -50,14 +50,14 @@ public class SettingActivity extends BaseActivity {
 
     TextView tvFeedBack;
     boolean checkKeep;
-    boolean checkFail;
+    boolean checkMagField;
     boolean checkLocation;
     int  checkAdsResume;
 
     Intent intent;
 
     ImageView imageKeep;
-    ImageView imgFail;
+    ImageView imgMagField;
     ImageView imgLocation;
     ImageView iv_back;
     private TextView keep_status;
@@ -81,7 +81,7 @@ public class SettingActivity extends BaseActivity {
         // Defaults apply when nothing is saved: keep-screen-on is off, and magnetic field and
         // location are on.
         checkKeep = prefs.getBoolean("screenOn",false);
-        checkFail = prefs.getBoolean("mag_field",true);
+        checkMagField = prefs.getBoolean("mag_field",true);
         checkLocation = prefs.getBoolean("location",true);
         textViewCurrentLang = findViewById(R.id.tvLanguage);
         // The window flag is set here as well as in the toggle, so a saved "on" takes effect as
@@ -210,29 +210,29 @@ public class SettingActivity extends BaseActivity {
         });
 
         // This uses the same inverted-flag pattern, under the "mag_field" key.
-        imgFail = findViewById(R.id.imgFail);
-        if(checkFail)
-            imgFail.setImageResource(R.drawable.ic_swith_new);
+        imgMagField = findViewById(R.id.imgFail);
+        if(checkMagField)
+            imgMagField.setImageResource(R.drawable.ic_swith_new);
         else
-            imgFail.setImageResource(R.drawable.ic_swith_new2);
-        checkFail = !checkFail;
-        imgFail.setOnClickListener(new View.OnClickListener() {
+            imgMagField.setImageResource(R.drawable.ic_swith_new2);
+        checkMagField = !checkMagField;
+        imgMagField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 SharedPreferences prefs = getSharedPreferences("MY_PRE", MODE_PRIVATE);
-                prefs.edit().putBoolean("mag_field", checkFail).apply();
-                if(checkFail)
+                prefs.edit().putBoolean("mag_field", checkMagField).apply();
+                if(checkMagField)
                 {
                     Common.logEvent(SettingActivity.this, "toggle_magnetic_field_on");
-                    imgFail.setImageResource(R.drawable.ic_swith_new);
+                    imgMagField.setImageResource(R.drawable.ic_swith_new);
                 }
                 else
                 {
                     Common.logEvent(SettingActivity.this, "toggle_magnetic_field_off");
-                    imgFail.setImageResource(R.drawable.ic_swith_new2);
+                    imgMagField.setImageResource(R.drawable.ic_swith_new2);
                 }
-                checkFail = !checkFail;
+                checkMagField = !checkMagField;
             }
         });
     }
@@ -453,16 +453,16 @@ public class SettingActivity extends BaseActivity {
 
     private void showDialog(){
         AppOpenManager.getInstance().disableAppResumeWithActivity(SettingActivity.class);
-        final Dialog dialog1 = new Dialog(SettingActivity.this, R.style.full_screen_dialog);
-        View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_feed_back, null, false);
-        dialog1.setContentView(view1);
-        dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        dialog1.show();
-        etFeedBack2 = view1.findViewById(R.id.et_feedback_2);
-        tvFeedBack = view1.findViewById(R.id.btn_feedback);
+        final Dialog dialog = new Dialog(SettingActivity.this, R.style.full_screen_dialog);
+        View view = LayoutInflater.from(this).inflate(R.layout.dialog_feed_back, null, false);
+        dialog.setContentView(view);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        dialog.show();
+        etFeedBack2 = view.findViewById(R.id.et_feedback_2);
+        tvFeedBack = view.findViewById(R.id.btn_feedback);
 
-        view1.findViewById(R.id.imageView).setOnClickListener(v -> {
-            dialog1.dismiss();
+        view.findViewById(R.id.imageView).setOnClickListener(v -> {
+            dialog.dismiss();
         });
 
         tvFeedBack.setOnClickListener(v -> {

@@ -36,7 +36,6 @@ class SplashActivity : BaseActivity() {
         // extra copy, so the user returns to the existing task. Only a launcher MAIN intent
         // triggers this.
         if (!isTaskRoot) {
-            val intent = intent
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
                 if (intent.action != null) {
                     if (intent.action.equals(Intent.ACTION_MAIN)) {
@@ -96,7 +95,7 @@ class SplashActivity : BaseActivity() {
         // The timer ticks every 25 ms for 10000 ms, about 400 ticks. Count is capped below 100, so
         // the bar stops at 99 after about 99 ticks, roughly 2.5 s. Only start() shows 100.
         countDownTimer = object : CountDownTimer(10000, 25) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 if ((++count) < 100) {
                     binding.progressIndicator.progress = (count)
                     binding.tvProgress.text = "${count}%"
