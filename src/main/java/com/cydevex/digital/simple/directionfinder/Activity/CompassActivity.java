@@ -28,7 +28,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
-import android.text.format.DateFormat;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -570,8 +569,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
         rtb.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             // The float rating is truncated, so a half-star value such as 3.5 shows the 3-star
             // image.
-            int rate = (int) rating;
-            switch (rate){
+            switch ((int) rating){
                 case 1:
                     img_rate.setImageResource(R.drawable.ic_rate_1);
                     tv_notnow.setVisibility(View.INVISIBLE);
@@ -622,7 +620,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                 AppOpenManager.getInstance().disableAppResumeWithActivity(CompassActivity.class);
                 SharePreUtils.forceRated(this);
                 String feedback = "Rate : " + rtb.getRating();
-                Uri uri = Uri.parse("mailto:feedback@mail.example?subject=Feedback Simple Digital Compass&body=" + feedback + "\n"+"\n"+"Device Name: "+getDeviceName()+"\n"+"\n"+"Content: " + "");
+                Uri uri = Uri.parse("mailto:feedback@mail.example?subject=Feedback Simple Digital Compass&body=" + feedback + "\n"+"\n"+"Device Name: "+getDeviceName()+"\n"+"\n"+"Content: ");
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(uri);
                 startActivity(Intent.createChooser(intent, "Send Email"));
@@ -1222,7 +1220,6 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                 // earlier file.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ddMMyyyyhhmmss");
                 String format = simpleDateFormat.format(now);
-                DateFormat.format("yyyy-MM-dd_hh:mm:ss", now);
 
                 // Captures go to Downloads/CompassCapture on shared storage.
                 File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/CompassCapture");

@@ -53,8 +53,7 @@ public class Common {
         String remoteConfigData = mFirebaseRemoteConfig.getString(remoteConfigKey);
         // Splits on commas without trimming, so "a, b" gives "a" and " b". The list is fixed-size,
         // so add or remove throws.
-        List<String> items = Arrays.asList(remoteConfigData.split(","));
-        return items;
+        return Arrays.asList(remoteConfigData.split(","));
     }
 
 //  ===========================> Firebase
