@@ -234,7 +234,7 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
     boolean checkRung = false;
 
     private void setOnClick() {
-        llLock.setOnClickListener(v -> {
+        View.OnClickListener toggleLock = v -> {
             countLockCompass++;
             if (!SharePerData.isLockCompass(this)) {
                 Common.logEvent(this, "lock_compass");
@@ -255,32 +255,12 @@ public class CompassActivity extends BaseActivity implements SensorListener.OnVa
                 Toast.makeText(getBaseContext(), getString(R.string.UnLock_compass), Toast.LENGTH_SHORT).show();
                 SharePerData.setLockCompassFalse(this);
             }
-        });
+        };
+        llLock.setOnClickListener(toggleLock);
 
-        // This mirrors the lock icon handler above. The lock state lives in SharePerData, so it
-        // survives restarts, and onCreate picks the icon from it.
-        tvLockCompass.setOnClickListener(v -> {
-            countLockCompass++;
-            if (!SharePerData.isLockCompass(this)) {
-                Common.logEvent(this, "lock_compass");
-                llLock.setImageResource(R.drawable.ic_lock_new);
-                if (sensorListener != null) {
-                    sensorListener.stop();
-                }
-
-                Toast.makeText(getBaseContext(), getString(R.string.Lock_compass), Toast.LENGTH_SHORT).show();
-                SharePerData.setLockCompassTrue(this);
-            } else {
-                Common.logEvent(this, "unlock_compass");
-                llLock.setImageResource(R.drawable.ic_lock_new2);
-                if (sensorListener != null) {
-                    sensorListener.start();
-                }
-
-                Toast.makeText(getBaseContext(), getString(R.string.UnLock_compass), Toast.LENGTH_SHORT).show();
-                SharePerData.setLockCompassFalse(this);
-            }
-        });
+        // The lock text does the same as the lock icon. The lock state lives in SharePerData, so
+        // it survives restarts, and onCreate picks the icon from it.
+        tvLockCompass.setOnClickListener(toggleLock);
 
 
         llScreenShot.setOnClickListener(view -> {
